@@ -1,5 +1,6 @@
 package mods.giantnuker.backslash.item;
 
+import java.util.Collections;
 import java.util.Set;
 
 import mods.giantnuker.backslash.RenderObj;
@@ -27,7 +28,7 @@ public class ItemBasicTool extends ItemTool {
 	}
 	@SuppressWarnings("unchecked")
 	public ItemBasicTool(String parent_modid, String name, float attackDamageIn, float attackSpeedIn, ToolMaterial materialIn) {
-		super(attackDamageIn, attackSpeedIn, materialIn, null);
+		super(attackDamageIn, attackSpeedIn, materialIn, Collections.emptySet());
 		this.func_77655_b(parent_modid+"." + name);
 		this.setRegistryName(parent_modid, name);
 		GameRegistry.register(this);
