@@ -26,7 +26,6 @@ public class ItemBasicTool extends ItemTool {
 		this.setRegistryName(parent_modid, name);
 		GameRegistry.register(this);
 	}
-	@SuppressWarnings("unchecked")
 	public ItemBasicTool(String parent_modid, String name, float attackDamageIn, float attackSpeedIn, ToolMaterial materialIn) {
 		super(attackDamageIn, attackSpeedIn, materialIn, Collections.emptySet());
 		this.func_77655_b(parent_modid+"." + name);
